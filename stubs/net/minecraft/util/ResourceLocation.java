@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-	// domain:path, in the minecraft domain where none is named
+	// domain:path, the domain minecraft where none is named
 	private final String name;
 
 	public ResourceLocation(String name) { this.name = (name.contains(":") ? name.substring(0, name.indexOf(':')).toLowerCase() : "minecraft") + ":" + name.substring(name.indexOf(':') + 1); }

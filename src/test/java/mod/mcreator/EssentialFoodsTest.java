@@ -86,8 +86,10 @@ public class EssentialFoodsTest {
 				while (isCorn(world, pos.func_177981_b(height)))
 					height++;
 				assertTrue(height >= 2 && height <= 4);
-				columns++;
+				if (pos.x >= 64)
+					columns++;
 			}
+		// some in the far chunks, which only block coordinates reach
 		assertTrue(columns > 0);
 		assertEquals(128 * 128, Launcher.generate(-1).blocks.size());
 	}

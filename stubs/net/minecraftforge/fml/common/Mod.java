@@ -7,10 +7,8 @@ public @interface Mod {
 
 	String version();
 
-	// a handler of a loader event
 	@interface EventHandler {}
 
-	// the field that the loader sets to the mod object
 	@interface Instance {
 		String value();
 	}

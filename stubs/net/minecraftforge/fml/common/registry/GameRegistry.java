@@ -29,7 +29,7 @@ public class GameRegistry {
 		return item;
 	}
 
-	// The rows, then each character and its ingredient; one with none leaves its cell empty.
+	// rows, then characters and ingredients; a character with none leaves its cell empty
 	public static void addRecipe(ItemStack output, Object... params) {
 		List<Object> cells = new ArrayList<>();
 		for (int row = 0; params[row] instanceof String; row++)
