@@ -35,8 +35,9 @@ public class EntityLivingBase extends Entity {
 
 	// Death drops the drop item.
 	public void func_70645_a(DamageSource source) {
-		if (func_146068_u() != null)
-			func_145779_a(func_146068_u(), 1);
+		Item drop = func_146068_u();
+		if (drop != null)
+			func_145779_a(drop, 1);
 	}
 
 	protected Item func_146068_u() { return null; }

@@ -35,7 +35,7 @@ public class GameRegistry {
 		for (int row = 0; params[row] instanceof String; row++)
 			for (char cell : ((String) params[row]).toCharArray()) {
 				Object ingredient = null;
-				for (int i = row + 1; i < params.length - 1; i++)
+				for (int i = 0; i < params.length - 1; i++)
 					if (Character.valueOf(cell).equals(params[i]))
 						ingredient = params[i + 1];
 				cells.add(ingredient);
