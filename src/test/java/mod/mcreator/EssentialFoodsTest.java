@@ -96,6 +96,7 @@ public class EssentialFoodsTest {
 
 	@Test
 	public void devilCakeAttributesDropsSoundsDeathAndSpawns() {
+		assertEquals(1, ((mcreator_essientialFoods) mod).mcreator_1.mobid);
 		EntitydevilCake cake = new EntitydevilCake(new World(0));
 		assertEquals("0.25 15.0 7.0", cake.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue + " " + cake.func_110148_a(SharedMonsterAttributes.field_111267_a).baseValue
 				+ " " + cake.func_110148_a(SharedMonsterAttributes.field_111264_e).baseValue);
