@@ -9,16 +9,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class Entity {
-	// position, and position a tick before
-	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s;
 	// immune to fire
 	public boolean field_70178_ae;
 	public final List<ItemStack> drops = new ArrayList<>();
 
 	public Entity(World world) {}
-
-	// the y offset
-	public double func_70033_W() { return 0.0D; }
 
 	// struck by lightning
 	public void func_70077_a(EntityLightningBolt bolt) {}

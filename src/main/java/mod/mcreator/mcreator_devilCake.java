@@ -123,22 +123,14 @@ public class mcreator_devilCake {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitydevilCake entity = this;
 
 		}
 
 		@Override
 		public void func_180430_e(float l, float f1) {
 			super.func_180430_e(l, f1);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 			super.func_180430_e(l, f1);
-			EntitydevilCake entity = this;
 
 		}
 
@@ -147,9 +139,6 @@ public class mcreator_devilCake {
 			// Applies Poison to this entity after its death: 800 ticks (40 seconds at 20 ticks per
 			// second), amplifier 2 (level III).
 			super.func_70645_a(par1DamageSource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			EntitydevilCake entity = this;
 
 			if ((Object) entity instanceof EntityLivingBase) {
@@ -161,9 +150,6 @@ public class mcreator_devilCake {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack itemstack) {
 			super.func_184645_a(entity, hand, itemstack);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 			// Always reports the interaction as handled.
 			return true;

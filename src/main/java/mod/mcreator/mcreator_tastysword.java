@@ -45,10 +45,6 @@ public class mcreator_tastysword {
 
 			@Override
 			public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
-				float par1 = 1F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) par1);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) par1 + 1.62D - (double) entity.func_70033_W());
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) par1);
 				// Each right-click costs 1 durability and gives 2 candy canes, so the sword's 1500
 				// durability allows 1500 uses.
 				itemstack.func_77972_a(1, entity);
@@ -61,11 +57,6 @@ public class mcreator_tastysword {
 
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				float par1 = 1F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) par1);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) par1 + 1.62D - (double) entity.func_70033_W());
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) par1);
-
 				// Runs when the item is crafted. It prints to the console only, not to the player.
 				System.out.println("Your Power Has Enchanced!");
 
