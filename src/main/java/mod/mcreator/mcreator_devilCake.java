@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -76,7 +75,7 @@ public class mcreator_devilCake {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Movement speed is 0.25 and maximum health is 15.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25f);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25f);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
 			// Attack damage is only set if that attribute is registered for this mob.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -102,17 +101,17 @@ public class mcreator_devilCake {
 		protected SoundEvent func_184639_G() {
 			// Sounds are looked up by name in the sound registry, so a misspelled name finds no
 			// sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.endermen.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.endermen.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.endermen.stare")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.stare"));
 		}
 
 		@Override
@@ -141,8 +140,8 @@ public class mcreator_devilCake {
 			super.func_70645_a(par1DamageSource);
 			EntitydevilCake entity = this;
 
-			if ((Object) entity instanceof EntityLivingBase) {
-				((EntityLivingBase) (Object) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 800, 2));
+			if (entity instanceof EntityLivingBase) {
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 800, 2));
 			}
 
 		}
@@ -204,9 +203,9 @@ public class mcreator_devilCake {
 				return new ResourceLocation("EvilCake.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both armor layers use zombie models, so armor fits the zombie body shape.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelZombie();
 				this.field_177186_d = new ModelZombie();

@@ -29,7 +29,7 @@ public class mcreator_sweetbiome {
 		customProps.func_185395_b(0.5f);
 		customProps.func_185398_c(0.1f);
 		customProps.func_185400_d(0.3f);
-		customProps.func_185402_a((int) 0x99FFFF);
+		customProps.func_185402_a(0x99FFFF);
 
 		biome = new BiomeGensweetbiome(customProps);
 
@@ -94,7 +94,7 @@ public class mcreator_sweetbiome {
 			this.field_82914_M.clear();
 
 			// Weight 5, in groups of 1 to 5.
-			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_devilCake.EntitydevilCake.class, (int) 5, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_devilCake.EntitydevilCake.class, 5, 1, 5));
 		}
 
 		/**

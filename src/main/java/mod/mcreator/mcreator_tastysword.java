@@ -49,7 +49,7 @@ public class mcreator_tastysword {
 				// durability allows 1500 uses.
 				itemstack.func_77972_a(1, entity);
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_candycane.block, (int) (2)));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_candycane.block, 2));
 				}
 				// PASS lets other handlers still act on the click.
 				return new ActionResult(EnumActionResult.PASS, itemstack);
@@ -69,7 +69,7 @@ public class mcreator_tastysword {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack craftresult = new ItemStack(block, (int) (1));
+		ItemStack craftresult = new ItemStack(block, 1);
 
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("EssentialFoods:Tastysword", "inventory"));
