@@ -126,18 +126,18 @@ public class mcreator_devilCake {
 		}
 
 		@Override
-		public void func_180430_e(float l, float f1) {
-			super.func_180430_e(l, f1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 
-			super.func_180430_e(l, f1);
+			super.func_180430_e(distance, damageMultiplier);
 
 		}
 
 		@Override
-		public void func_70645_a(DamageSource par1DamageSource) {
+		public void func_70645_a(DamageSource source) {
 			// Applies Poison to this entity after its death: 800 ticks (40 seconds at 20 ticks per
 			// second), amplifier 2 (level III).
-			super.func_70645_a(par1DamageSource);
+			super.func_70645_a(source);
 			EntitydevilCake entity = this;
 
 			if (entity instanceof EntityLivingBase) {

@@ -32,9 +32,9 @@ public class mcreator_tastysword {
 
 	static {
 		// Harvest level 1, durability 1500, efficiency 4, damage 35, enchantability 6.
-		Item.ToolMaterial enumToolMaterialHelper = EnumHelper.addToolMaterial("TASTYSWORD", 1, 1500, 4f, 35f, 6);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("TASTYSWORD", 1, 1500, 4f, 35f, 6);
 
-		block = new ItemSword(enumToolMaterialHelper) {
+		block = new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// Reports only the "sword" tool class, at level 1.
